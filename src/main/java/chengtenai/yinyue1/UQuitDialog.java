@@ -1,0 +1,23 @@
+package chengtenai.yinyue1;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+public class UQuitDialog extends Dialog {
+
+    public interface ClickListener {
+        void onClick(View view);
+    }
+
+    public UQuitDialog(Context context, int width, int height, View layout, int style, ClickListener listener) {
+        super(context, style);
+        setContentView(layout);
+        // 0 keeps the dialog's own size
+        if (width > 0 && height > 0) {
+            getWindow().setLayout(width, height);
+        }
+        layout.findViewById(R.id.textView_canel).setOnClickListener(listener::onClick);
+        layout.findViewById(R.id.textview_ok).setOnClickListener(listener::onClick);
+    }
+}
