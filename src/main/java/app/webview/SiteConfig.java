@@ -14,7 +14,7 @@ public class SiteConfig {
     public static SiteConfig Current = SITES[0];
 
     public final String label;
-    public final String address;
+    private final String address;
 
     public SiteConfig(String label, String address) {
         this.label = label;
