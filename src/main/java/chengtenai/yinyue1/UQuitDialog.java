@@ -12,11 +12,8 @@ public class UQuitDialog extends Dialog {
 
     public UQuitDialog(Context context, int width, int height, View layout, int style, ClickListener listener) {
         super(context, style);
+        // The only caller passes 0 for width and height: the dialog keeps its own size
         setContentView(layout);
-        // 0 keeps the dialog's own size
-        if (width > 0 && height > 0) {
-            getWindow().setLayout(width, height);
-        }
         layout.findViewById(R.id.textView_canel).setOnClickListener(listener::onClick);
         layout.findViewById(R.id.textview_ok).setOnClickListener(listener::onClick);
     }

@@ -14,14 +14,13 @@ import app.webview.SiteConfig;
 import app.webview.WebViewFragment;
 
 public class UVaTabActivity extends FragmentActivity {
-    public View tabBar;
+    public LinearLayout tabBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tab);
         tabBar = findViewById(R.id.tabBar);
-        LinearLayout bar = (LinearLayout) tabBar;
         for (final SiteConfig site : SiteConfig.SITES) {
             TextView tab = new TextView(this);
             tab.setText(site.label);
@@ -33,7 +32,7 @@ public class UVaTabActivity extends FragmentActivity {
                     showSite(site);
                 }
             });
-            bar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         showSite(SiteConfig.Current);
     }
@@ -41,10 +40,9 @@ public class UVaTabActivity extends FragmentActivity {
     // Makes the site current, marks its tab and shows it in a new WebViewFragment
     public void showSite(SiteConfig site) {
         SiteConfig.Current = site;
-        LinearLayout bar = (LinearLayout) tabBar;
-        for (int i = 0; i < bar.getChildCount(); i++) {
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
             boolean selected = SiteConfig.SITES[i] == site;
-            bar.getChildAt(i).setBackgroundColor(getResources().getColor(selected ? R.color.tab_selected : R.color.tab_normal));
+            tabBar.getChildAt(i).setBackgroundColor(getResources().getColor(selected ? R.color.tab_selected : R.color.tab_normal));
         }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, new WebViewFragment())

@@ -26,7 +26,7 @@ public class AppStart {
     @Test
     public void start() throws IOException {
         UVaTabActivity activity = Robolectric.buildActivity(UVaTabActivity.class).setup().get();
-        LinearLayout tabBar = (LinearLayout) activity.tabBar;
+        LinearLayout tabBar = activity.tabBar;
         StringBuilder tabs = new StringBuilder();
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabs.append(i == 0 ? "" : " | ").append(((TextView) tabBar.getChildAt(i)).getText());
