@@ -329,8 +329,8 @@ public class WebViewFragment extends Fragment {
                         "if(document.getElementsByClassName('nolrc')[0])document.getElementsByClassName('nolrc')[0].innerHTML = '更新中，敬请期待！';" +
                         "if(document.getElementsByClassName('m_head1')[0])document.getElementsByClassName('m_head1')[0].style.display='none';" +
                         "if(document.getElementsByClassName('m_warp_a1')[0])document.getElementsByClassName('m_warp_a1')[0].style.display='none';" +
-                        "document.getElementsByClassName('m_head1')[0].style.display='none';" +
-                        "if(document.getElementsByClassName('m_footer1')[0])document.getElementsByClassName('m_footer1_i1')[0].style.display='none';" +
+                        "if(document.getElementsByClassName('m_head1')[0])document.getElementsByClassName('m_head1')[0].style.display='none';" +
+                        "if(document.getElementsByClassName('m_footer1_i1')[0])document.getElementsByClassName('m_footer1_i1')[0].style.display='none';" +
                         "if(document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0])document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0].style.display='none';" +
                         "if(document.getElementsByClassName('m_cm_title1_h21')[2])document.getElementsByClassName('m_cm_title1_h21')[2].innerHTML = '音乐热歌榜';" +
                         "if(document.getElementsByClassName('panel-songs-item-download').length>0){var box=document.getElementsByClassName('panel-songs-item-download');" +
@@ -957,14 +957,15 @@ public class WebViewFragment extends Fragment {
             app.webview.WebViewFragment.this.currentUrl = _url;
             // Matching requests are answered with the bundled image, blocked ones with an empty response
             if (UrlFilter.shouldReplaceImage(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), _url)) {
+                WebResourceResponse response = null;
                 try {
                     InputStream stream = app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).getAssets().open(UrlFilter.replacementImage);
-                    mWebResourceResponse = new WebResourceResponse("image/png", "UTF-8", stream);
+                    response = new WebResourceResponse("image/png", "UTF-8", stream);
                 } catch (IOException e) {
 
                     e.printStackTrace();
                 }
-                return this.mWebResourceResponse;
+                return response;
             }
             if (UrlFilter.shouldBlock(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), _url)) {
                 return new WebResourceResponse(null, null, null);

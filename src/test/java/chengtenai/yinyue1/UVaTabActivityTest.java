@@ -26,6 +26,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +126,16 @@ public class UVaTabActivityTest {
         assertEquals(2, loaded.size());
         assertTrue(loaded.get(0).contains("header-bar-fixed"));
         assertTrue(progressStep("unknown.example").isEmpty());
+    }
+
+    @Test
+    public void kugouScriptChecksEachElementBeforeItUsesIt() {
+        String script = progressStep("http://m.kugou.com").get(0);
+        Matcher use = Pattern.compile("document\\.getElement(sByClassName\\('[^']*'\\)\\[\\d+\\]|ById\\('[^']*'\\))\\.").matcher(script);
+        while (use.find()) {
+            String guard = "if(" + script.substring(use.start(), use.end() - 1) + ")";
+            assertTrue(guard, script.startsWith(guard, use.start() - guard.length()));
+        }
     }
 
     // Job 4
