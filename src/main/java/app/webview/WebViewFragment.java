@@ -2,6 +2,7 @@ package app.webview;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -114,14 +115,14 @@ public class WebViewFragment extends Fragment {
         settings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
         settings.setDomStorageEnabled(true);
         settings.setSupportZoom(false);
-        settings.setCacheMode(2);
-        if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         chromeClient = new FullscreenChromeClient();
@@ -207,7 +208,7 @@ public class WebViewFragment extends Fragment {
         @Override // android.webkit.WebChromeClient
         public boolean onJsAlert(android.webkit.WebView view, String url, String message,
                                  android.webkit.JsResult result) {
-            Toast.makeText(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), message, 1).show();
+            Toast.makeText(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), message, Toast.LENGTH_LONG).show();
             result.confirm();
             return true;
         }
@@ -916,7 +917,7 @@ public class WebViewFragment extends Fragment {
         @Override // android.webkit.WebChromeClient
         public void onShowCustomView(View view, android.webkit.WebChromeClient.CustomViewCallback callback) {
             app.webview.WebViewFragment.getFullscreenFlag(app.webview.WebViewFragment.this).booleanValue();
-            app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).setRequestedOrientation(0);
+            app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             app.webview.WebViewFragment.getWebView(app.webview.WebViewFragment.this).setVisibility(View.GONE);
             if (app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this) != null) {
                 callback.onCustomViewHidden();
@@ -933,7 +934,7 @@ public class WebViewFragment extends Fragment {
             if (app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this) == null) {
                 return;
             }
-            app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).setRequestedOrientation(1);
+            app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this).setVisibility(View.GONE);
             app.webview.WebViewFragment.getCustomViewContainer(app.webview.WebViewFragment.this).removeView(app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this));
             app.webview.WebViewFragment.setCustomView(app.webview.WebViewFragment.this, null);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -197,7 +198,7 @@ public class UVaTabActivityTest {
         chromeClient().onShowCustomView(video, () -> hidden[0] = true);
         assertSame(video, fragment().customViewContainer.getChildAt(0));
         assertEquals(View.VISIBLE, fragment().customViewContainer.getVisibility());
-        assertEquals(0, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
         // A second request while one is shown is refused through its callback
         chromeClient().onShowCustomView(new View(activity), () -> hidden[1] = true);
@@ -212,7 +213,7 @@ public class UVaTabActivityTest {
         assertTrue(hidden[0]);
         assertEquals(0, fragment().customViewContainer.getChildCount());
         assertEquals(View.VISIBLE, fragment().webView.getVisibility());
-        assertEquals(1, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 
     @Test
