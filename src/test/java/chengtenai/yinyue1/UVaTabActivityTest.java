@@ -90,7 +90,7 @@ public class UVaTabActivityTest {
     // Job 1
     @Test
     public void startLoadsTheFirstSiteWithJavaScriptAndBothClients() {
-        assertEquals(SiteConfig.SITES.length, ((ViewGroup) activity.tabBar).getChildCount());
+        assertEquals(SiteConfig.SITES.length, activity.tabBar.getChildCount());
         assertEquals("http://music.91q.com", webView().getLastLoadedUrl());
         assertTrue(fragment().webView.getSettings().getJavaScriptEnabled());
         assertTrue(chromeClient() instanceof WebViewFragment.FullscreenChromeClient);
@@ -100,7 +100,7 @@ public class UVaTabActivityTest {
     // Job 2
     @Test
     public void pickingATabMakesItsSiteCurrentAndLoadsIt() {
-        ViewGroup tabBar = (ViewGroup) activity.tabBar;
+        ViewGroup tabBar = activity.tabBar;
         WebViewFragment first = fragment();
         tabBar.getChildAt(5).performClick();
         assertSame(SiteConfig.SITES[5], SiteConfig.Current);
@@ -113,7 +113,7 @@ public class UVaTabActivityTest {
     // Job 3
     @Test
     public void progressInjectsTheCurrentSitesScriptThenItsLoop() {
-        ((ViewGroup) activity.tabBar).getChildAt(5).performClick();
+        activity.tabBar.getChildAt(5).performClick();
         List<String> loaded = progressStep(fragment().pageUrl);
         assertEquals(2, loaded.size());
         assertTrue(loaded.get(0).startsWith("javascript:function hideOther()"));
