@@ -32,7 +32,6 @@ import chengtenai.yinyue1.UVaTabActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 
 public class WebViewFragment extends Fragment {
     public FrameLayout customViewContainer;
@@ -59,7 +58,6 @@ public class WebViewFragment extends Fragment {
     }
 
     public WebViewFragment() {
-        new ArrayList<>();
         pageMode = 1;
         fullscreenFlag = true;
     }
@@ -230,8 +228,7 @@ public class WebViewFragment extends Fragment {
         @Override // android.webkit.WebChromeClient
         public void onProgressChanged(android.webkit.WebView view, int progress) {
             super.onProgressChanged(view, progress);
-            String portal = pageUrl;
-            if ((portal == null) || ((pageUrl != null ) && pageUrl.contains("music.91q.com"))) {
+            if ((pageUrl == null) || ((pageUrl != null ) && pageUrl.contains("music.91q.com"))) {
                 String jsbasic = "javascript:function hideOther() {" +
                         //music.91q.com
                         "if(document.getElementsByClassName('header-bar-fixed')[0])document.getElementsByClassName('header-bar-fixed')[0].style.display='none';" +
@@ -952,9 +949,7 @@ public class WebViewFragment extends Fragment {
 
         @Override // android.webkit.WebViewClient
         public android.webkit.WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            String thisurl = url;
-            String _url = thisurl.toLowerCase();
-            app.webview.WebViewFragment.this.currentUrl = "";
+            String _url = url.toLowerCase();
             app.webview.WebViewFragment.this.currentUrl = _url;
             // Matching requests are answered with the bundled image, blocked ones with an empty response
             if (UrlFilter.shouldReplaceImage(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), _url)) {
