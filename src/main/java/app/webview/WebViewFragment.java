@@ -228,7 +228,7 @@ public class WebViewFragment extends Fragment {
         @Override // android.webkit.WebChromeClient
         public void onProgressChanged(android.webkit.WebView view, int progress) {
             super.onProgressChanged(view, progress);
-            if ((pageUrl == null) || ((pageUrl != null ) && pageUrl.contains("music.91q.com"))) {
+            if (pageUrl == null || pageUrl.contains("music.91q.com")) {
                 String jsbasic = "javascript:function hideOther() {" +
                         //music.91q.com
                         "if(document.getElementsByClassName('header-bar-fixed')[0])document.getElementsByClassName('header-bar-fixed')[0].style.display='none';" +
@@ -259,7 +259,7 @@ public class WebViewFragment extends Fragment {
                 view.loadUrl(jsbasic);
                 view.loadUrl(jsloop);
             }
-            if (!(pageUrl == null) && (pageUrl != null && pageUrl.contains("m.kugou.com"))) {
+            if (pageUrl != null && pageUrl.contains("m.kugou.com")) {
 
                 String kgbasic = "javascript:function hideOther() {" +
                         //m.kugou.com
@@ -378,7 +378,7 @@ public class WebViewFragment extends Fragment {
             }
 
             //m.kuwo.cn
-            if (!(pageUrl == null) && (pageUrl != null && pageUrl.contains("m.kuwo.cn/newh5app"))) {
+            if (pageUrl != null && pageUrl.contains("m.kuwo.cn/newh5app")) {
                 String base = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('top')[0])document.getElementsByClassName('top')[0].style.display='none';" +
                         "if(document.getElementsByClassName('flexbody')[0])document.getElementsByClassName('flexbody')[0].style.display='none';" +
@@ -449,7 +449,7 @@ public class WebViewFragment extends Fragment {
             }
 
             //m.lizhi.fm
-            if (!(pageUrl == null) && (pageUrl.contains("m.lizhi.fm"))) {
+            if (pageUrl != null && pageUrl.contains("m.lizhi.fm")) {
                 String base = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('timer_modal_root')[0])document.getElementsByClassName('timer_modal_root')[0].style.display='none';" +
                         "if(document.getElementsByClassName('tip_container animated error')[0])document.getElementsByClassName('tip_container animated error')[0].style.display='none';" +
@@ -510,7 +510,7 @@ public class WebViewFragment extends Fragment {
             }
 
             //m.lrts.me
-            if (!(pageUrl == null) && (pageUrl.contains("m.lrts.me"))) {
+            if (pageUrl != null && pageUrl.contains("m.lrts.me")) {
                 String base = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('van-nav-bar__right')[0])document.getElementsByClassName('van-nav-bar__right')[0].style.display='none';" +
 
@@ -661,7 +661,7 @@ public class WebViewFragment extends Fragment {
             }
 
             //m.qingting.fm
-            if (!(pageUrl == null) && (pageUrl.contains("m.qingting.fm"))) {
+            if (pageUrl != null && pageUrl.contains("m.qingting.fm")) {
 
                 String base = "javascript:function hideOther() {" +
 
@@ -840,7 +840,7 @@ public class WebViewFragment extends Fragment {
                 view.loadUrl(loop);
             }
 //www.tuxiaobei.com
-            if (!(pageUrl == null) && (pageUrl.contains("www.tuxiaobei.com"))) {
+            if (pageUrl != null && pageUrl.contains("www.tuxiaobei.com")) {
 
                 String base = "javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
