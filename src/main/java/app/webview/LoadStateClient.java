@@ -6,15 +6,15 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 public class LoadStateClient extends WebViewFragment.UrlInterceptClient {
-    public final app.webview.WebViewFragment owner;
+    public final WebViewFragment owner;
 
-    public LoadStateClient(app.webview.WebViewFragment owner) {
+    public LoadStateClient(WebViewFragment owner) {
         owner.super();
         this.owner = owner;
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageFinished(android.webkit.WebView view, String url) {
+    public void onPageFinished(WebView view, String url) {
         if (WebViewFragment.getPageMode(owner) == 0 || WebViewFragment.getPageMode(owner) == 1) {
             WebViewFragment.getTabActivity(owner).tabBar.setVisibility(View.VISIBLE);
         } else {
@@ -24,13 +24,13 @@ public class LoadStateClient extends WebViewFragment.UrlInterceptClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public void onReceivedError(android.webkit.WebView view, int errorCode, String description, String failingUrl) {
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         WebViewFragment.getWebView(owner).setVisibility(View.GONE);
     }
 
     @Override // android.webkit.WebViewClient
-    public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler,
-                                   android.net.http.SslError error) {
+    public void onReceivedSslError(WebView view, SslErrorHandler handler,
+                                   SslError error) {
         handler.cancel();
     }
 }

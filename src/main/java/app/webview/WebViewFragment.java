@@ -199,22 +199,22 @@ public class WebViewFragment extends Fragment {
         return value;
     }
 
-    public class FullscreenChromeClient extends android.webkit.WebChromeClient {
+    public class FullscreenChromeClient extends WebChromeClient {
         public Bitmap defaultPoster;
         public View loadingView;
 
         @Override // android.webkit.WebChromeClient
-        public boolean onJsAlert(android.webkit.WebView view, String url, String message,
-                                 android.webkit.JsResult result) {
-            Toast.makeText(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), message, Toast.LENGTH_LONG).show();
+        public boolean onJsAlert(WebView view, String url, String message,
+                                 JsResult result) {
+            Toast.makeText(WebViewFragment.getTabActivity(WebViewFragment.this), message, Toast.LENGTH_LONG).show();
             result.confirm();
             return true;
         }
 
         @Override // android.webkit.WebChromeClient
-        public android.graphics.Bitmap getDefaultVideoPoster() {
+        public Bitmap getDefaultVideoPoster() {
             if (this.defaultPoster == null) {
-                this.defaultPoster = BitmapFactory.decodeResource(app.webview.WebViewFragment.this.getResources(), chengtenai.yinyue1.R.drawable.videoicon);
+                this.defaultPoster = BitmapFactory.decodeResource(WebViewFragment.this.getResources(), R.drawable.videoicon);
             }
             return this.defaultPoster;
         }
@@ -226,7 +226,7 @@ public class WebViewFragment extends Fragment {
 
         // Defines a per-site script that hides page elements and runs it every 100 ms
         @Override // android.webkit.WebChromeClient
-        public void onProgressChanged(android.webkit.WebView view, int progress) {
+        public void onProgressChanged(WebView view, int progress) {
             super.onProgressChanged(view, progress);
             if (pageUrl == null || pageUrl.contains("music.91q.com")) {
                 String jsbasic = "javascript:function hideOther() {" +
@@ -908,54 +908,54 @@ public class WebViewFragment extends Fragment {
         }
 
         @Override // android.webkit.WebChromeClient
-        public void onReceivedTitle(android.webkit.WebView view, String title) {
+        public void onReceivedTitle(WebView view, String title) {
         }
 
         @Override // android.webkit.WebChromeClient
-        public void onShowCustomView(View view, android.webkit.WebChromeClient.CustomViewCallback callback) {
-            app.webview.WebViewFragment.getFullscreenFlag(app.webview.WebViewFragment.this).booleanValue();
-            app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            app.webview.WebViewFragment.getWebView(app.webview.WebViewFragment.this).setVisibility(View.GONE);
-            if (app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this) != null) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+            WebViewFragment.getFullscreenFlag(WebViewFragment.this).booleanValue();
+            WebViewFragment.getTabActivity(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            WebViewFragment.getWebView(WebViewFragment.this).setVisibility(View.GONE);
+            if (WebViewFragment.getCustomView(WebViewFragment.this) != null) {
                 callback.onCustomViewHidden();
                 return;
             }
-            app.webview.WebViewFragment.getCustomViewContainer(app.webview.WebViewFragment.this).addView(view);
-            app.webview.WebViewFragment.setCustomView(app.webview.WebViewFragment.this, view);
-            app.webview.WebViewFragment.setCustomViewCallback(app.webview.WebViewFragment.this, callback);
-            app.webview.WebViewFragment.getCustomViewContainer(app.webview.WebViewFragment.this).setVisibility(View.VISIBLE);
+            WebViewFragment.getCustomViewContainer(WebViewFragment.this).addView(view);
+            WebViewFragment.setCustomView(WebViewFragment.this, view);
+            WebViewFragment.setCustomViewCallback(WebViewFragment.this, callback);
+            WebViewFragment.getCustomViewContainer(WebViewFragment.this).setVisibility(View.VISIBLE);
         }
 
         @Override // android.webkit.WebChromeClient
         public void onHideCustomView() {
-            if (app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this) == null) {
+            if (WebViewFragment.getCustomView(WebViewFragment.this) == null) {
                 return;
             }
-            app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this).setVisibility(View.GONE);
-            app.webview.WebViewFragment.getCustomViewContainer(app.webview.WebViewFragment.this).removeView(app.webview.WebViewFragment.getCustomView(app.webview.WebViewFragment.this));
-            app.webview.WebViewFragment.setCustomView(app.webview.WebViewFragment.this, null);
-            app.webview.WebViewFragment.getCustomViewContainer(app.webview.WebViewFragment.this).setVisibility(View.GONE);
-            app.webview.WebViewFragment.getCustomViewCallback(app.webview.WebViewFragment.this).onCustomViewHidden();
-            app.webview.WebViewFragment.getWebView(app.webview.WebViewFragment.this).setVisibility(View.VISIBLE);
+            WebViewFragment.getTabActivity(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            WebViewFragment.getCustomView(WebViewFragment.this).setVisibility(View.GONE);
+            WebViewFragment.getCustomViewContainer(WebViewFragment.this).removeView(WebViewFragment.getCustomView(WebViewFragment.this));
+            WebViewFragment.setCustomView(WebViewFragment.this, null);
+            WebViewFragment.getCustomViewContainer(WebViewFragment.this).setVisibility(View.GONE);
+            WebViewFragment.getCustomViewCallback(WebViewFragment.this).onCustomViewHidden();
+            WebViewFragment.getWebView(WebViewFragment.this).setVisibility(View.VISIBLE);
         }
     }
 
-    public class UrlInterceptClient extends android.webkit.WebViewClient {
-        public android.webkit.WebResourceResponse mWebResourceResponse;
+    public class UrlInterceptClient extends WebViewClient {
+        public WebResourceResponse mWebResourceResponse;
 
         public UrlInterceptClient() {
         }
 
         @Override // android.webkit.WebViewClient
-        public android.webkit.WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String _url = url.toLowerCase();
-            app.webview.WebViewFragment.this.currentUrl = _url;
+            WebViewFragment.this.currentUrl = _url;
             // Matching requests are answered with the bundled image, blocked ones with an empty response
-            if (UrlFilter.shouldReplaceImage(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), _url)) {
+            if (UrlFilter.shouldReplaceImage(WebViewFragment.getTabActivity(WebViewFragment.this), _url)) {
                 WebResourceResponse response = null;
                 try {
-                    InputStream stream = app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this).getAssets().open(UrlFilter.replacementImage);
+                    InputStream stream = WebViewFragment.getTabActivity(WebViewFragment.this).getAssets().open(UrlFilter.replacementImage);
                     response = new WebResourceResponse("image/png", "UTF-8", stream);
                 } catch (IOException e) {
 
@@ -963,7 +963,7 @@ public class WebViewFragment extends Fragment {
                 }
                 return response;
             }
-            if (UrlFilter.shouldBlock(app.webview.WebViewFragment.getTabActivity(app.webview.WebViewFragment.this), _url)) {
+            if (UrlFilter.shouldBlock(WebViewFragment.getTabActivity(WebViewFragment.this), _url)) {
                 return new WebResourceResponse(null, null, null);
             }
             return super.shouldInterceptRequest(view, _url);
