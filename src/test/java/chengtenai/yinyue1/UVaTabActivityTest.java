@@ -87,7 +87,6 @@ public class UVaTabActivityTest {
         return loaded;
     }
 
-    // Job 1
     @Test
     public void startLoadsTheFirstSiteWithJavaScriptAndBothClients() {
         assertEquals(SiteConfig.SITES.length, activity.tabBar.getChildCount());
@@ -97,7 +96,6 @@ public class UVaTabActivityTest {
         assertTrue(webViewClient() instanceof LoadStateClient);
     }
 
-    // Job 2
     @Test
     public void pickingATabMakesItsSiteCurrentAndLoadsIt() {
         ViewGroup tabBar = activity.tabBar;
@@ -110,7 +108,6 @@ public class UVaTabActivityTest {
         assertNotEquals(selected, ((ColorDrawable) tabBar.getChildAt(0).getBackground()).getColor());
     }
 
-    // Job 3
     @Test
     public void progressInjectsTheCurrentSitesScriptThenItsLoop() {
         activity.tabBar.getChildAt(5).performClick();
@@ -139,7 +136,6 @@ public class UVaTabActivityTest {
         }
     }
 
-    // Job 4
     @Test
     public void requestsAreReplacedBlockedOrPassedOn() throws Exception {
         WebView view = fragment().webView;
@@ -153,7 +149,6 @@ public class UVaTabActivityTest {
         assertNull(webViewClient().shouldInterceptRequest(view, "http://music.91q.com/app.js"));
     }
 
-    // Job 5
     @Test
     public void linksStayAreSwallowedOrGoToTheSystem() {
         WebView view = fragment().webView;
@@ -166,7 +161,6 @@ public class UVaTabActivityTest {
         assertEquals(Uri.parse("kugou://start.weixin"), intent.getData());
     }
 
-    // Job 6
     @Test
     public void pageStateShowsOrHidesTheTabBarAndTheWebView() {
         WebView view = fragment().webView;
@@ -190,7 +184,6 @@ public class UVaTabActivityTest {
         assertTrue(cancelled[0]);
     }
 
-    // Job 7
     @Test
     public void fullscreenVideoGoesInLandscapeAndBackInPortrait() {
         View video = new View(activity);
@@ -225,7 +218,6 @@ public class UVaTabActivityTest {
         assertTrue(result.getResult());
     }
 
-    // Job 8
     @Test
     public void backGoesBackInHistoryOrToTheFirstEntryOnListedPages() {
         webView().pushEntryToHistory("http://m.qingting.fm");
@@ -245,7 +237,6 @@ public class UVaTabActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    // Jobs 8 and 9
     @Test
     public void backWithoutHistoryAsksToQuitAndCancelClosesTheDialog() {
         assertTrue(back());
