@@ -913,7 +913,6 @@ public class WebViewFragment extends Fragment {
 
         @Override // android.webkit.WebChromeClient
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-            WebViewFragment.getFullscreenFlag(WebViewFragment.this).booleanValue();
             WebViewFragment.getTabActivity(WebViewFragment.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             WebViewFragment.getWebView(WebViewFragment.this).setVisibility(View.GONE);
             if (WebViewFragment.getCustomView(WebViewFragment.this) != null) {
