@@ -74,10 +74,6 @@ public class WebViewFragment extends Fragment {
         return webViewFragment.tabActivity;
     }
 
-    public static Boolean getFullscreenFlag(WebViewFragment webViewFragment) {
-        return webViewFragment.fullscreenFlag;
-    }
-
     public static View getCustomView(WebViewFragment webViewFragment) {
         return webViewFragment.customView;
     }
@@ -941,8 +937,6 @@ public class WebViewFragment extends Fragment {
     }
 
     public class UrlInterceptClient extends WebViewClient {
-        public WebResourceResponse mWebResourceResponse;
-
         public UrlInterceptClient() {
         }
 
